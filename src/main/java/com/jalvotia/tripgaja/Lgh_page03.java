@@ -1,0 +1,31 @@
+package com.jalvotia.tripgaja;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class Lgh_page03 extends Activity {
+	Button btn1;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_lgh_page03);
+		setTitle("카페37.5");
+		btn1 = (Button) findViewById(R.id.homebtn);
+		btn1.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// Starts a new MainActivity, whose onCreate launches SplashActivity again.
+				// finish() then drops this page from the back stack.
+				Intent intent = new Intent(Lgh_page03.this, MainActivity.class);
+
+				startActivity(intent);
+				finish();
+			}
+		});
+	}
+}
