@@ -28,9 +28,10 @@ public class Lgh_page02 extends Activity
 			
 			@Override
 			public void onClick(View v) {
-				// Starts a new MainActivity, which shows the splash again, and removes this page
-				// from the back stack.
+				// Returns to the MainActivity below, without a new one or the splash, and removes
+				// this page from the back stack.
 				Intent intent = new Intent(Lgh_page02.this, MainActivity.class);
+				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent);
 				finish();
 				

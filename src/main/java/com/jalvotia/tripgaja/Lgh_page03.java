@@ -19,9 +19,10 @@ public class Lgh_page03 extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// Starts a new MainActivity, whose onCreate launches SplashActivity again.
+				// Returns to the MainActivity below, without a new one or the splash.
 				// finish() then drops this page from the back stack.
 				Intent intent = new Intent(Lgh_page03.this, MainActivity.class);
+				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
 				startActivity(intent);
 				finish();

@@ -29,8 +29,8 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		setTitle("메인 페이지");
-		// The splash starts on top of this screen on every onCreate, including each time a page's
-		// home button creates a new MainActivity.
+		// The splash starts on top of this screen on every onCreate. A page's home button returns
+		// to this screen without a new onCreate.
 		Intent it = new Intent(this, SplashActivity.class);
 		startActivity(it);
 		catCafe = (Button) findViewById(R.id.catCafe);

@@ -79,7 +79,11 @@ public class TripGajaTest {
 			assertEquals(titles[i], page.getTitle());
 			page.findViewById(R.id.homebtn).performClick();
 			assertTrue(page.isFinishing());
-			open(MainActivity.class, page);
+			// Back to the home screen below, not a new one that shows the splash again.
+			Intent back = shadowOf(page).getNextStartedActivity();
+			assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+			int reuse = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+			assertEquals(reuse, back.getFlags() & reuse);
 		}
 	}
 
